@@ -1,0 +1,132 @@
+package proto.stream;
+
+import com.google.protobuf.e1_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.u0_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import td.q0_2;
+import td.w_2;
+
+/**
+ * Holds the payload in one of three states: as a message, as serialized bytes, or drained with
+ * both fields null. Calls only move it forward through these states, never back.
+ */
+final class MessageInputStream extends InputStream implements w_2, q0_2 {
+
+    private final e1_2<?> parser;
+
+    private u0_2 message;
+
+    private ByteArrayInputStream serialized;
+
+    MessageInputStream(u0_2 message, e1_2<?> parser) {
+        this.message = message;
+        this.parser = parser;
+    }
+
+    @Override
+    public int available() {
+        // Before serialization this reports the message's full size. After serialization it
+        // reports only the bytes still unread.
+        u0_2 message = this.message;
+        if (message != null) {
+            return message.g();
+        }
+        ByteArrayInputStream byteArrayInputStream = this.serialized;
+        if (byteArrayInputStream != null) {
+            return byteArrayInputStream.available();
+        }
+        return 0;
+    }
+
+    // Writes whatever is left to the given stream and returns the byte count.
+    @Override
+    public int h(OutputStream outputStream) {
+        int size;
+        // After a partial read, the rest comes from serialized, so only the unread bytes are
+        // copied and counted.
+        u0_2 message = this.message;
+        if (message != null) {
+            size = message.g();
+            this.message.c(outputStream);
+            this.message = null;
+        } else {
+            ByteArrayInputStream byteArrayInputStream = this.serialized;
+            if (byteArrayInputStream == null) {
+                return 0;
+            }
+            size = (int) StreamUtils.copy(byteArrayInputStream, outputStream);
+            this.serialized = null;
+        }
+        return size;
+    }
+
+    u0_2 getMessage() {
+        u0_2 message = this.message;
+        if (message != null) {
+            return message;
+        }
+        // This throws once any read or h has consumed the message.
+        throw new IllegalStateException("message not available");
+    }
+
+    e1_2<?> getParser() {
+        return this.parser;
+    }
+
+    @Override
+    public int read() {
+        u0_2 message = this.message;
+        // A single-byte read serializes the whole message once, and later reads continue from that
+        // buffer.
+        if (message != null) {
+            this.serialized = new ByteArrayInputStream(message.i());
+            this.message = null;
+        }
+        ByteArrayInputStream byteArrayInputStream = this.serialized;
+        if (byteArrayInputStream != null) {
+            return byteArrayInputStream.read();
+        }
+        return -1;
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int length) {
+        u0_2 message = this.message;
+        if (message != null) {
+            int size = message.g();
+            // An empty message ends the stream at once with -1 rather than returning 0.
+            if (size == 0) {
+                this.message = null;
+                this.serialized = null;
+                return -1;
+            }
+            // With size 40 and length 10, all 40 bytes are buffered, up to 10 are returned, and 30
+            // are left for later reads. With length 100, all 40 are returned, and the next read
+            // gives -1.
+            if (length < size) {
+                this.serialized = new ByteArrayInputStream(this.message.i());
+                this.message = null;
+            } else {
+                // The whole message fits, so it is serialized straight into the caller's buffer.
+                l_2 codedOutput = l_2.h0(buffer, offset, size);
+                this.message.d(codedOutput);
+                codedOutput.c0();
+                codedOutput.d();
+                this.message = null;
+                this.serialized = null;
+                return size;
+            }
+        }
+        ByteArrayInputStream byteArrayInputStream = this.serialized;
+        if (byteArrayInputStream != null) {
+            return byteArrayInputStream.read(buffer, offset, length);
+        }
+        // This is reached only once both the message and the buffer are gone.
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package fragment;
+
+/**
+ * The fields of a session that follow its "__typename" and "id".
+ */
+public record SessionFragment(String title) {
+}

@@ -7,10 +7,16 @@ import app.graphql.adapter.SessionFieldAdapter;
 import app.graphql.adapter.SessionsFieldAdapter;
 import app.graphql.adapter.SpeakersAdapter;
 import app.graphql.adapter.VenueQueryAdapter;
+import com.google.protobuf.StringValue;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.u0_2;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HexFormat;
 import java.util.Map;
+import proto.stream.MessageMarshaller;
 import r4.b_2;
 import r4.d_2;
 import r4.u_2;
@@ -19,7 +25,8 @@ import v4.g_2;
 
 /**
  * Reads an operation's response data from a JSON file through the operation's adapter, and prints
- * the JSON written back from the objects read.
+ * the JSON written back from the objects read; or streams a text as a protobuf message and parses
+ * it back.
  */
 public final class Example {
     private static final Map<String, b_2<?>> OPERATIONS = Map.of(
@@ -37,8 +44,12 @@ public final class Example {
     }
 
     public static void main(String[] args) throws IOException {
+        if (args.length == 2 && args[0].equals("stream")) {
+            stream(args[1]);
+            return;
+        }
         if (args.length != 2 || !OPERATIONS.containsKey(args[0])) {
-            System.err.println("usage: Example OPERATION FILE, OPERATION one of " + OPERATIONS.keySet());
+            System.err.println("usage: Example OPERATION FILE | stream TEXT, OPERATION one of " + OPERATIONS.keySet());
             System.exit(2);
         }
         System.out.println(readAndWrite(OPERATIONS.get(args[0]), Files.readString(Path.of(args[1]))));
@@ -51,5 +62,12 @@ public final class Example {
         g_2 writer = new g_2();
         data.a(writer, customScalarAdapters, value);
         return writer.text();
+    }
+
+    private static void stream(String text) throws IOException {
+        MessageMarshaller marshaller = new MessageMarshaller(new e1_2<>(StringValue.parser()));
+        byte[] bytes = marshaller.stream(new u0_2(StringValue.of(text))).readAllBytes();
+        System.out.println(bytes.length + " bytes: " + HexFormat.ofDelimiter(" ").formatHex(bytes));
+        System.out.print("parsed back: " + marshaller.parse(new ByteArrayInputStream(bytes)).message());
     }
 }

@@ -15,6 +15,10 @@ public final class u0_2 {
         this.message = message;
     }
 
+    public MessageLite message() {
+        return message;
+    }
+
     // The serialized size in bytes.
     public int g() {
         return message.getSerializedSize();

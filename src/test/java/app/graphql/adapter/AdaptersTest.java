@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
+import java.util.function.Consumer;
 import operation.BookmarkInput;
 import operation.BookmarksQuery;
 import operation.PartnerGroupsQuery;
@@ -40,7 +41,7 @@ class AdaptersTest {
     }
 
     // Reads the response, hands the data to check, and writes it back as it came.
-    private static <T> void roundTrip(b_2<T> adapter, String text, java.util.function.Consumer<T> check) {
+    private static <T> void roundTrip(b_2<T> adapter, String text, Consumer<T> check) {
         T data = read(adapter, text);
         check.accept(data);
         assertEquals(json(text), write(adapter, data));
@@ -84,7 +85,6 @@ class AdaptersTest {
                 + "{'__typename':'Room','id':'r2','name':'Hall B'}]}", data -> {
                     RoomsQuery.Room room = data.rooms().get(1);
                     assertEquals(List.of("Room", "r2", "Hall B"), List.of(room.typename(), room.id(), room.getFragment().name()));
-                    assertEquals(2, data.rooms().size());
                 });
     }
 
@@ -116,7 +116,6 @@ class AdaptersTest {
                     SpeakersQuery.Speaker speaker = data.speakers().get(1);
                     assertEquals(List.of("Speaker", "p2", "Alan"),
                             List.of(speaker.typename(), speaker.id(), speaker.getFragment().name()));
-                    assertEquals(2, data.speakers().size());
                 });
     }
 

@@ -8,8 +8,6 @@ import app.graphql.adapter.SessionsFieldAdapter;
 import app.graphql.adapter.SpeakersAdapter;
 import app.graphql.adapter.VenueQueryAdapter;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.u0_2;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -65,9 +63,9 @@ public final class Example {
     }
 
     private static void stream(String text) throws IOException {
-        MessageMarshaller marshaller = new MessageMarshaller(new e1_2<>(StringValue.parser()));
-        byte[] bytes = marshaller.stream(new u0_2(StringValue.of(text))).readAllBytes();
+        MessageMarshaller marshaller = new MessageMarshaller(StringValue.parser());
+        byte[] bytes = marshaller.stream(StringValue.of(text)).readAllBytes();
         System.out.println(bytes.length + " bytes: " + HexFormat.ofDelimiter(" ").formatHex(bytes));
-        System.out.print("parsed back: " + marshaller.parse(new ByteArrayInputStream(bytes)).message());
+        System.out.print("parsed back: " + marshaller.parse(new ByteArrayInputStream(bytes)));
     }
 }

@@ -1,29 +1,30 @@
 package proto.stream;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import td.q0_2;
-import td.w_2;
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
 
 /**
  * Holds the payload in one of three states: as a message, as serialized bytes, or drained with
  * both fields null. Calls only move it forward through these states, never back.
  */
-final class MessageInputStream extends InputStream implements w_2, q0_2 {
+final class MessageInputStream extends InputStream implements Drainable, KnownLength {
 
-    private final e1_2<?> parser;
+    private final Parser<?> parser;
 
-    private u0_2 message;
+    private MessageLite message;
 
     private ByteArrayInputStream serialized;
 
-    MessageInputStream(u0_2 message, e1_2<?> parser) {
+    MessageInputStream(MessageLite message, Parser<?> parser) {
         this.message = message;
         this.parser = parser;
     }
@@ -32,9 +33,9 @@ final class MessageInputStream extends InputStream implements w_2, q0_2 {
     public int available() {
         // Before serialization this reports the message's full size. After serialization it
         // reports only the bytes still unread.
-        u0_2 message = this.message;
+        MessageLite message = this.message;
         if (message != null) {
-            return message.g();
+            return message.getSerializedSize();
         }
         ByteArrayInputStream byteArrayInputStream = this.serialized;
         if (byteArrayInputStream != null) {
@@ -45,14 +46,14 @@ final class MessageInputStream extends InputStream implements w_2, q0_2 {
 
     // Writes whatever is left to the given stream and returns the byte count.
     @Override
-    public int h(OutputStream outputStream) {
+    public int drainTo(OutputStream outputStream) throws IOException {
         int size;
         // After a partial read, the rest comes from serialized, so only the unread bytes are
         // copied and counted.
-        u0_2 message = this.message;
+        MessageLite message = this.message;
         if (message != null) {
-            size = message.g();
-            this.message.c(outputStream);
+            size = message.getSerializedSize();
+            this.message.writeTo(outputStream);
             this.message = null;
         } else {
             ByteArrayInputStream byteArrayInputStream = this.serialized;
@@ -65,26 +66,26 @@ final class MessageInputStream extends InputStream implements w_2, q0_2 {
         return size;
     }
 
-    u0_2 getMessage() {
-        u0_2 message = this.message;
+    MessageLite getMessage() {
+        MessageLite message = this.message;
         if (message != null) {
             return message;
         }
-        // This throws once any read or h has consumed the message.
+        // This throws once any read or drainTo has consumed the message.
         throw new IllegalStateException("message not available");
     }
 
-    e1_2<?> getParser() {
+    Parser<?> getParser() {
         return this.parser;
     }
 
     @Override
     public int read() {
-        u0_2 message = this.message;
+        MessageLite message = this.message;
         // A single-byte read serializes the whole message once, and later reads continue from that
         // buffer.
         if (message != null) {
-            this.serialized = new ByteArrayInputStream(message.i());
+            this.serialized = new ByteArrayInputStream(message.toByteArray());
             this.message = null;
         }
         ByteArrayInputStream byteArrayInputStream = this.serialized;
@@ -95,10 +96,10 @@ final class MessageInputStream extends InputStream implements w_2, q0_2 {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) {
-        u0_2 message = this.message;
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        MessageLite message = this.message;
         if (message != null) {
-            int size = message.g();
+            int size = message.getSerializedSize();
             // An empty message ends the stream at once with -1 rather than returning 0.
             if (size == 0) {
                 this.message = null;
@@ -109,14 +110,14 @@ final class MessageInputStream extends InputStream implements w_2, q0_2 {
             // are left for later reads. With length 100, all 40 are returned, and the next read
             // gives -1.
             if (length < size) {
-                this.serialized = new ByteArrayInputStream(this.message.i());
+                this.serialized = new ByteArrayInputStream(this.message.toByteArray());
                 this.message = null;
             } else {
                 // The whole message fits, so it is serialized straight into the caller's buffer.
-                l_2 codedOutput = l_2.h0(buffer, offset, size);
-                this.message.d(codedOutput);
-                codedOutput.c0();
-                codedOutput.d();
+                CodedOutputStream codedOutput = CodedOutputStream.newInstance(buffer, offset, size);
+                this.message.writeTo(codedOutput);
+                codedOutput.flush();
+                codedOutput.checkNoSpaceLeft();
                 this.message = null;
                 this.serialized = null;
                 return size;

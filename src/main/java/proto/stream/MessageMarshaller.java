@@ -1,31 +1,37 @@
 package proto.stream;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.u0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 /**
  * Turns messages of one parser's type into streams for a call, and streams back into messages.
  */
 public final class MessageMarshaller {
 
-    private final e1_2<?> parser;
+    private final Parser<? extends MessageLite> parser;
 
-    public MessageMarshaller(e1_2<?> parser) {
+    public MessageMarshaller(Parser<? extends MessageLite> parser) {
         this.parser = parser;
     }
 
-    // The stream also drains into an OutputStream (w_2) and knows its length (q0_2).
-    public InputStream stream(u0_2 message) {
+    // The stream also drains into an OutputStream (Drainable) and knows its length (KnownLength).
+    public InputStream stream(MessageLite message) {
         return new MessageInputStream(message, parser);
     }
 
     // A stream made by this parser hands back its message as it is, without parsing.
-    public u0_2 parse(InputStream stream) {
+    public MessageLite parse(InputStream stream) {
         if (stream instanceof MessageInputStream && ((MessageInputStream) stream).getParser() == parser) {
             return ((MessageInputStream) stream).getMessage();
         }
-        return parser.parse(stream);
+        try {
+            return parser.parseFrom(stream);
+        } catch (InvalidProtocolBufferException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -3,7 +3,6 @@ package proto.stream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 
 final class StreamUtils {
 
@@ -11,11 +10,7 @@ final class StreamUtils {
     }
 
     // Copies every byte left in the input to the output and returns how many there were.
-    static long copy(InputStream inputStream, OutputStream outputStream) {
-        try {
-            return inputStream.transferTo(outputStream);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    static long copy(InputStream inputStream, OutputStream outputStream) throws IOException {
+        return inputStream.transferTo(outputStream);
     }
 }

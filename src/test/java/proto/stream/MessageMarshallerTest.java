@@ -6,24 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.google.protobuf.BytesValue;
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.u0_2;
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
-import td.q0_2;
-import td.w_2;
 
 class MessageMarshallerTest {
-    private final MessageMarshaller marshaller = new MessageMarshaller(new e1_2<>(StringValue.parser()));
+    private final MessageMarshaller marshaller = new MessageMarshaller(StringValue.parser());
 
-    private final u0_2 message = new u0_2(StringValue.of("a message for a gRPC call"));
+    private final MessageLite message = StringValue.of("a message for a gRPC call");
 
-    private final byte[] bytes = message.i();
+    private final byte[] bytes = message.toByteArray();
 
     @Test
     void readsTheMessageBytes() throws IOException {
@@ -47,34 +47,34 @@ class MessageMarshallerTest {
         assertArrayEquals(bytes, Arrays.copyOfRange(larger, 3, 3 + bytes.length));
         assertEquals(-1, whole.read());
 
-        assertEquals(-1, marshaller.stream(new u0_2(StringValue.getDefaultInstance())).read(buffer, 0, 1));
+        assertEquals(-1, marshaller.stream(StringValue.getDefaultInstance()).read(buffer, 0, 1));
     }
 
     @Test
     void availableAndDrainCountWhatIsLeft() throws IOException {
         InputStream stream = marshaller.stream(message);
-        assertEquals(bytes.length, ((q0_2) stream).available());
+        assertEquals(bytes.length, ((KnownLength) stream).available());
         ByteArrayOutputStream drained = new ByteArrayOutputStream();
-        assertEquals(bytes.length, ((w_2) stream).h(drained));
+        assertEquals(bytes.length, ((Drainable) stream).drainTo(drained));
         assertArrayEquals(bytes, drained.toByteArray());
-        assertEquals(0, ((w_2) stream).h(drained));
+        assertEquals(0, ((Drainable) stream).drainTo(drained));
 
         InputStream partlyRead = marshaller.stream(message);
         partlyRead.read(new byte[4], 0, 4);
-        assertEquals(bytes.length - 4, ((q0_2) partlyRead).available());
+        assertEquals(bytes.length - 4, ((KnownLength) partlyRead).available());
         drained.reset();
-        assertEquals(bytes.length - 4, ((w_2) partlyRead).h(drained));
+        assertEquals(bytes.length - 4, ((Drainable) partlyRead).drainTo(drained));
         assertArrayEquals(Arrays.copyOfRange(bytes, 4, bytes.length), drained.toByteArray());
-        assertEquals(0, ((q0_2) partlyRead).available());
+        assertEquals(0, ((KnownLength) partlyRead).available());
     }
 
     @Test
     void parseHandsBackItsOwnMessageAndParsesOtherStreams() throws IOException {
         assertSame(message, marshaller.parse(marshaller.stream(message)));
-        assertEquals(message.message(), marshaller.parse(new ByteArrayInputStream(bytes)).message());
-        MessageMarshaller other = new MessageMarshaller(new e1_2<>(StringValue.parser()));
-        u0_2 parsed = marshaller.parse(other.stream(message));
-        assertEquals(message.message(), parsed.message());
+        assertEquals(message, marshaller.parse(new ByteArrayInputStream(bytes)));
+        MessageMarshaller other = new MessageMarshaller(BytesValue.parser());
+        MessageLite parsed = marshaller.parse(other.stream(message));
+        assertEquals(message, parsed);
         assertNotSame(message, parsed);
 
         InputStream read = marshaller.stream(message);

@@ -7,6 +7,11 @@ import app.graphql.adapter.SessionFieldAdapter;
 import app.graphql.adapter.SessionsFieldAdapter;
 import app.graphql.adapter.SpeakersAdapter;
 import app.graphql.adapter.VenueQueryAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader;
 import com.google.protobuf.StringValue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -14,12 +19,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HexFormat;
 import java.util.Map;
+import okio.Buffer;
 import proto.stream.MessageMarshaller;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
 
 /**
  * Reads an operation's response data from a JSON file through the operation's adapter, and prints
@@ -27,7 +28,7 @@ import v4.g_2;
  * it back.
  */
 public final class Example {
-    private static final Map<String, b_2<?>> OPERATIONS = Map.of(
+    private static final Map<String, Adapter<?>> OPERATIONS = Map.of(
             "bookmarks", BookmarksAdapter.INSTANCE,
             "addBookmark", AddBookmarkAdapter.INSTANCE,
             "removeBookmark", RemoveBookmarkDataAdapter.INSTANCE,
@@ -53,13 +54,13 @@ public final class Example {
         System.out.println(readAndWrite(OPERATIONS.get(args[0]), Files.readString(Path.of(args[1]))));
     }
 
-    private static <T> String readAndWrite(b_2<T> adapter, String json) {
-        b_2<T> data = d_2.c(adapter, false);
-        u_2 customScalarAdapters = new u_2();
-        T value = data.b(new f_2(json), customScalarAdapters);
-        g_2 writer = new g_2();
-        data.a(writer, customScalarAdapters, value);
-        return writer.text();
+    private static <T> String readAndWrite(Adapter<T> adapter, String json) throws IOException {
+        Adapter<T> data = new ObjectAdapter<>(adapter, false);
+        CustomScalarAdapters customScalarAdapters = CustomScalarAdapters.Empty;
+        T value = data.fromJson(new BufferedSourceJsonReader(new Buffer().writeUtf8(json)), customScalarAdapters);
+        Buffer written = new Buffer();
+        data.toJson(new BufferedSinkJsonWriter(written), customScalarAdapters, value);
+        return written.readUtf8();
     }
 
     private static void stream(String text) throws IOException {

@@ -1,39 +1,40 @@
 package fragment;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the "name" field of a room object begun by its own adapter, and writes it into that object.
  */
-public final class RoomFragmentAdapter implements b_2<RoomFragment> {
+public final class RoomFragmentAdapter implements Adapter<RoomFragment> {
     public static final RoomFragmentAdapter INSTANCE = new RoomFragmentAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("name");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name");
 
 
     private RoomFragmentAdapter() {
     }
 
     @Override
-    public RoomFragment b(f_2 reader, u_2 customScalarAdapters) {
+    public RoomFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String name = null;
-        while (reader.T0(RESPONSE_NAMES) == 0) {
-            name = d_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        p_2.e(name);
+        Intrinsics.checkNotNull(name);
         return new RoomFragment(name);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, RoomFragment value) {
-        writer.h1("name");
-        d_2.a.a(writer, customScalarAdapters, value.name());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RoomFragment value) throws IOException {
+        writer.name("name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name());
     }
 }

@@ -1,39 +1,40 @@
 package fragment;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the "title" field of a session object begun by its own adapter, and writes it into that object.
  */
-public final class SessionFragmentAdapter implements b_2<SessionFragment> {
+public final class SessionFragmentAdapter implements Adapter<SessionFragment> {
     public static final SessionFragmentAdapter INSTANCE = new SessionFragmentAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("title");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title");
 
 
     private SessionFragmentAdapter() {
     }
 
     @Override
-    public SessionFragment b(f_2 reader, u_2 customScalarAdapters) {
+    public SessionFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String title = null;
-        while (reader.T0(RESPONSE_NAMES) == 0) {
-            title = d_2.a.b(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        p_2.e(title);
+        Intrinsics.checkNotNull(title);
         return new SessionFragment(title);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SessionFragment value) {
-        writer.h1("title");
-        d_2.a.a(writer, customScalarAdapters, value.title());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionFragment value) throws IOException {
+        writer.name("title");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title());
     }
 }

@@ -1,56 +1,58 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.BookmarksQuery;
 
 /**
  * Converts one bookmark, made of an "id" string and a "sessionIds" list of strings.
  */
-public final class BookmarkAdapter implements b_2<BookmarksQuery.Bookmark> {
+public final class BookmarkAdapter implements Adapter<BookmarksQuery.Bookmark> {
     public static final BookmarkAdapter INSTANCE = new BookmarkAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.n(new String[]{"id", "sessionIds"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "sessionIds"});
 
 
     private BookmarkAdapter() {
     }
 
     @Override
-    public BookmarksQuery.Bookmark b(f_2 reader, u_2 customScalarAdapters) {
+    public BookmarksQuery.Bookmark fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         List<String> sessionIds = null;
         while (true) {
             // The values 0 and 1 follow the order of RESPONSE_NAMES, so reordering that list means
             // renumbering these branches. Any other value ends the loop.
-            int selectName = reader.T0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                id = d_2.a.b(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                sessionIds = d_2.a(d_2.a).b(reader, customScalarAdapters);
+                sessionIds = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
             }
         }
-        p_2.e(id);
-        p_2.e(sessionIds);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(sessionIds);
         return new BookmarksQuery.Bookmark(id, sessionIds);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, BookmarksQuery.Bookmark value) {
-        writer.h1("id");
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookmarksQuery.Bookmark value) throws IOException {
+        writer.name("id");
         // One string adapter serves both the id and the list elements. Keys are written in
         // RESPONSE_NAMES order.
-        b_2<String> adapter = d_2.a;
-        adapter.a(writer, customScalarAdapters, value.id());
-        writer.h1("sessionIds");
-        d_2.a(adapter).a(writer, customScalarAdapters, value.sessionIds());
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.id());
+        writer.name("sessionIds");
+        new ListAdapter<>(adapter).toJson(writer, customScalarAdapters, value.sessionIds());
     }
 }

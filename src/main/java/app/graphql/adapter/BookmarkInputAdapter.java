@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
-import r4.d_2;
-import r4.b_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import operation.BookmarkInput;
 
 /**
  * Write-only: this input type is only serialized, so the read side throws instead of parsing.
  */
-public final class BookmarkInputAdapter implements b_2<BookmarkInput> {
+public final class BookmarkInputAdapter implements Adapter<BookmarkInput> {
     public static final BookmarkInputAdapter INSTANCE = new BookmarkInputAdapter();
 
 
@@ -18,14 +19,14 @@ public final class BookmarkInputAdapter implements b_2<BookmarkInput> {
     }
 
     @Override
-    public BookmarkInput b(f_2 reader, u_2 customScalarAdapters) {
+    public BookmarkInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, BookmarkInput value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookmarkInput value) throws IOException {
         // The key written here is the singular "sessionId", not "sessionIds".
-        writer.h1("sessionId");
-        d_2.a.a(writer, customScalarAdapters, value.sessionId());
+        writer.name("sessionId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.sessionId());
     }
 }

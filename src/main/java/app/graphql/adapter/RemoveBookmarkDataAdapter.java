@@ -1,49 +1,50 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
 
-import gf.r_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.RemoveBookmarkMutation;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import sf.p_2;
-import v4.f_2;
-import v4.g_2;
 
 /**
  * Reads and writes RemoveBookmarkMutation.Data, whose only field "removeBookmark" is handed to
  * SessionIdsAdapter2.
  */
-public final class RemoveBookmarkDataAdapter implements b_2<RemoveBookmarkMutation.Data> {
+public final class RemoveBookmarkDataAdapter implements Adapter<RemoveBookmarkMutation.Data> {
   public static final RemoveBookmarkDataAdapter INSTANCE = new RemoveBookmarkDataAdapter();
 
-  private static final List<String> FIELDS = r_2.d("removeBookmark");
+  private static final List<String> FIELDS = CollectionsKt.listOf("removeBookmark");
 
   private RemoveBookmarkDataAdapter() {
   }
 
   @Override
-  public RemoveBookmarkMutation.Data b(f_2 reader, u_2 customScalarAdapters) {
-    p_2.h(reader, "reader");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
+  public RemoveBookmarkMutation.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     RemoveBookmarkMutation.RemoveBookmark removeBookmark = null;
     // A repeated "removeBookmark" overwrites the earlier value, and the loop stops at the first
     // index other than 0.
-    while (reader.T0(FIELDS) == 0) {
-      removeBookmark = d_2.d(SessionIdsAdapter2.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    while (reader.selectName(FIELDS) == 0) {
+      removeBookmark = new ObjectAdapter<>(SessionIdsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // This runs even when the field never appeared and the value is still null.
-    p_2.e(removeBookmark);
+    Intrinsics.checkNotNull(removeBookmark);
     return new RemoveBookmarkMutation.Data(removeBookmark);
   }
 
   @Override
-  public void a(g_2 writer, u_2 customScalarAdapters, RemoveBookmarkMutation.Data value) {
-    p_2.h(writer, "writer");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
-    p_2.h(value, "value");
-    writer.h1("removeBookmark");
-    d_2.d(SessionIdsAdapter2.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getRemoveBookmark());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveBookmarkMutation.Data value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("removeBookmark");
+    new ObjectAdapter<>(SessionIdsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRemoveBookmark());
   }
 }

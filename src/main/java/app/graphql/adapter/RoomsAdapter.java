@@ -1,42 +1,44 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.RoomsQuery;
 
 /**
  * Handles the top-level "rooms" list, delegating each element to RoomAdapter.
  */
-public final class RoomsAdapter implements b_2<RoomsQuery.RoomsData> {
+public final class RoomsAdapter implements Adapter<RoomsQuery.RoomsData> {
     public static final RoomsAdapter INSTANCE = new RoomsAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("rooms");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("rooms");
 
 
     private RoomsAdapter() {
     }
 
     @Override
-    public RoomsQuery.RoomsData b(f_2 reader, u_2 customScalarAdapters) {
+    public RoomsQuery.RoomsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List<RoomsQuery.Room> rooms = null;
-        while (reader.T0(RESPONSE_NAMES) == 0) {
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
             // The flag is true here, as it is for the other element adapters that carry a
             // fragment.
-            rooms = d_2.a(d_2.c(RoomAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+            rooms = new ListAdapter<>(new ObjectAdapter<>(RoomAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        p_2.e(rooms);
+        Intrinsics.checkNotNull(rooms);
         return new RoomsQuery.RoomsData(rooms);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, RoomsQuery.RoomsData value) {
-        writer.h1("rooms");
-        d_2.a(d_2.c(RoomAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.rooms());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RoomsQuery.RoomsData value) throws IOException {
+        writer.name("rooms");
+        new ListAdapter<>(new ObjectAdapter<>(RoomAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.rooms());
     }
 }

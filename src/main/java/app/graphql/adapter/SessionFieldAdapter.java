@@ -1,42 +1,43 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.SessionInput;
 
 /**
  * Handles the single "session" field of SessionInput, with SessionAdapter converting the object.
  */
-public final class SessionFieldAdapter implements b_2<SessionInput.SessionData> {
+public final class SessionFieldAdapter implements Adapter<SessionInput.SessionData> {
     public static final SessionFieldAdapter INSTANCE = new SessionFieldAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("session");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("session");
 
 
     private SessionFieldAdapter() {
     }
 
     @Override
-    public SessionInput.SessionData b(f_2 reader, u_2 customScalarAdapters) {
+    public SessionInput.SessionData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SessionInput.Session session = null;
         // A repeated "session" key keeps only the last object. If the key is absent, session
-        // reaches p_2.e as null.
-        while (reader.T0(RESPONSE_NAMES) == 0) {
-            session = (SessionInput.Session) (d_2.c(SessionAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+        // reaches checkNotNull as null.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            session = (SessionInput.Session) (new ObjectAdapter<>(SessionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        p_2.e(session);
+        Intrinsics.checkNotNull(session);
         return new SessionInput.SessionData(session);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SessionInput.SessionData value) {
-        writer.h1("session");
-        (d_2.c(SessionAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.session());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionInput.SessionData value) throws IOException {
+        writer.name("session");
+        (new ObjectAdapter<>(SessionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.session());
     }
 }

@@ -1,48 +1,50 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
 
-import gf.r_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.RemoveBookmarkMutation;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import sf.p_2;
-import v4.f_2;
-import v4.g_2;
 
 /**
  * Reads and writes the "sessionIds" list of RemoveBookmarkMutation.RemoveBookmark.
  */
-public final class SessionIdsAdapter2 implements b_2<RemoveBookmarkMutation.RemoveBookmark> {
+public final class SessionIdsAdapter2 implements Adapter<RemoveBookmarkMutation.RemoveBookmark> {
   public static final SessionIdsAdapter2 INSTANCE = new SessionIdsAdapter2();
 
-  private static final List<String> FIELDS = r_2.d("sessionIds");
+  private static final List<String> FIELDS = CollectionsKt.listOf("sessionIds");
 
   private SessionIdsAdapter2() {
   }
 
   @Override
-  public RemoveBookmarkMutation.RemoveBookmark b(f_2 reader, u_2 customScalarAdapters) {
-    p_2.h(reader, "reader");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
+  public RemoveBookmarkMutation.RemoveBookmark fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     List<String> sessionIds = null;
-    while (reader.T0(FIELDS) == 0) {
-      // The list adapter is built the same way here and in a, so a change to one must be matched
-      // in the other.
-      sessionIds = d_2.a(d_2.a).b(reader, customScalarAdapters);
+    while (reader.selectName(FIELDS) == 0) {
+      // The list adapter is built the same way here and in toJson, so a change to one must be
+      // matched in the other.
+      sessionIds = new ListAdapter<>(Adapters.StringAdapter).fromJson(reader, customScalarAdapters);
     }
     // A null here means the response had no "sessionIds" field.
-    p_2.e(sessionIds);
+    Intrinsics.checkNotNull(sessionIds);
     return new RemoveBookmarkMutation.RemoveBookmark(sessionIds);
   }
 
   @Override
-  public void a(g_2 writer, u_2 customScalarAdapters, RemoveBookmarkMutation.RemoveBookmark value) {
-    p_2.h(writer, "writer");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
-    p_2.h(value, "value");
-    writer.h1("sessionIds");
-    d_2.a(d_2.a).a(writer, customScalarAdapters, value.getSessionIds());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RemoveBookmarkMutation.RemoveBookmark value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("sessionIds");
+    new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.getSessionIds());
   }
 }

@@ -1,16 +1,17 @@
 package app.graphql.adapter;
 
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import java.io.IOException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 import operation.SessionInput;
 
 /**
  * Write-only adapter for SessionInput: reading throws, and writing emits just the "id" field.
  */
-public final class SessionInputAdapter implements b_2<SessionInput> {
+public final class SessionInputAdapter implements Adapter<SessionInput> {
     public static final SessionInputAdapter INSTANCE = new SessionInputAdapter();
 
 
@@ -18,13 +19,13 @@ public final class SessionInputAdapter implements b_2<SessionInput> {
     }
 
     @Override
-    public SessionInput b(f_2 reader, u_2 customScalarAdapters) {
+    public SessionInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SessionInput value) {
-        writer.h1("id");
-        d_2.a.a(writer, customScalarAdapters, value.id());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionInput value) throws IOException {
+        writer.name("id");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id());
     }
 }

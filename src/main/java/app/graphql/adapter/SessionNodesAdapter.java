@@ -1,42 +1,44 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.SessionsQuery;
 
 /**
  * Converts the "nodes" list inside "sessions", delegating each element to SessionNodeAdapter.
  */
-public final class SessionNodesAdapter implements b_2<SessionsQuery.SessionNodes> {
+public final class SessionNodesAdapter implements Adapter<SessionsQuery.SessionNodes> {
     public static final SessionNodesAdapter INSTANCE = new SessionNodesAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("nodes");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("nodes");
 
 
     private SessionNodesAdapter() {
     }
 
     @Override
-    public SessionsQuery.SessionNodes b(f_2 reader, u_2 customScalarAdapters) {
+    public SessionsQuery.SessionNodes fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List<SessionsQuery.SessionNode> nodes = null;
         // A repeated "nodes" key keeps only the last list. An absent key leaves nodes null when it
-        // reaches p_2.e.
-        while (reader.T0(RESPONSE_NAMES) == 0) {
-            nodes = d_2.a(d_2.c(SessionNodeAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
+        // reaches checkNotNull.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            nodes = new ListAdapter<>(new ObjectAdapter<>(SessionNodeAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
-        p_2.e(nodes);
+        Intrinsics.checkNotNull(nodes);
         return new SessionsQuery.SessionNodes(nodes);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SessionsQuery.SessionNodes value) {
-        writer.h1("nodes");
-        d_2.a(d_2.c(SessionNodeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.nodes());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionsQuery.SessionNodes value) throws IOException {
+        writer.name("nodes");
+        new ListAdapter<>(new ObjectAdapter<>(SessionNodeAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.nodes());
     }
 }

@@ -1,42 +1,43 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.SessionsQuery;
 
 /**
  * Handles the "sessions" field, whose "nodes" wrapper object is converted by SessionNodesAdapter.
  */
-public final class SessionsFieldAdapter implements b_2<SessionsQuery.SessionsData> {
+public final class SessionsFieldAdapter implements Adapter<SessionsQuery.SessionsData> {
     public static final SessionsFieldAdapter INSTANCE = new SessionsFieldAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.d("sessions");
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("sessions");
 
 
     private SessionsFieldAdapter() {
     }
 
     @Override
-    public SessionsQuery.SessionsData b(f_2 reader, u_2 customScalarAdapters) {
+    public SessionsQuery.SessionsData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SessionsQuery.SessionNodes sessions = null;
         // Only a result of 0 ("sessions") continues the loop. A repeated key replaces the earlier
-        // wrapper, and an absent one leaves null for p_2.e.
-        while (reader.T0(RESPONSE_NAMES) == 0) {
-            sessions = (SessionsQuery.SessionNodes) (d_2.c(SessionNodesAdapter.INSTANCE, false)).b(reader, customScalarAdapters);
+        // wrapper, and an absent one leaves null for checkNotNull.
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            sessions = (SessionsQuery.SessionNodes) (new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
-        p_2.e(sessions);
+        Intrinsics.checkNotNull(sessions);
         return new SessionsQuery.SessionsData(sessions);
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SessionsQuery.SessionsData value) {
-        writer.h1("sessions");
-        (d_2.c(SessionNodesAdapter.INSTANCE, false)).a(writer, customScalarAdapters, value.sessions());
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionsQuery.SessionsData value) throws IOException {
+        writer.name("sessions");
+        (new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.sessions());
     }
 }

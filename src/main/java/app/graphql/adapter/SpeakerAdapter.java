@@ -1,13 +1,14 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-import gf.r_2;
-import sf.p_2;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import fragment.SpeakerFragment;
 import fragment.SpeakerFragmentAdapter;
 import operation.SpeakersQuery;
@@ -16,47 +17,47 @@ import operation.SpeakersQuery;
  * Converts one speaker. "__typename" and "id" are read here, and the first other field hands the
  * rest of the object to SpeakerFragmentAdapter.
  */
-public final class SpeakerAdapter implements b_2<SpeakersQuery.Speaker> {
+public final class SpeakerAdapter implements Adapter<SpeakersQuery.Speaker> {
     public static final SpeakerAdapter INSTANCE = new SpeakerAdapter();
 
-    private static final List<String> RESPONSE_NAMES = r_2.n(new String[]{"__typename", "id"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
 
     private SpeakerAdapter() {
     }
 
     @Override
-    public SpeakersQuery.Speaker b(f_2 reader, u_2 customScalarAdapters) {
+    public SpeakersQuery.Speaker fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String id = null;
         // No break exists, so the method leaves only through the fragment branch's return. Every
         // speaker therefore carries a SpeakerFragment built from the same object.
         while (true) {
-            int selectName = reader.T0(RESPONSE_NAMES);
+            int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                typename = d_2.a.b(reader, customScalarAdapters);
+                typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 // the fragment adapter reads its fields from the same object
-                reader.U0();
-                SpeakerFragment fragment = SpeakerFragmentAdapter.INSTANCE.b(reader, customScalarAdapters);
-                p_2.e(typename);
-                p_2.e(id);
+                reader.rewind();
+                SpeakerFragment fragment = SpeakerFragmentAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                Intrinsics.checkNotNull(typename);
+                Intrinsics.checkNotNull(id);
                 return new SpeakersQuery.Speaker(typename, id, fragment);
             } else {
-                id = d_2.a.b(reader, customScalarAdapters);
+                id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void a(g_2 writer, u_2 customScalarAdapters, SpeakersQuery.Speaker value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SpeakersQuery.Speaker value) throws IOException {
         // Writes typename and id first, then lets the fragment adapter add its fields to the same
         // object.
-        writer.h1("__typename");
-        b_2<String> adapter = d_2.a;
-        adapter.a(writer, customScalarAdapters, value.typename());
-        writer.h1("id");
-        adapter.a(writer, customScalarAdapters, value.id());
-        SpeakerFragmentAdapter.INSTANCE.a(writer, customScalarAdapters, value.getFragment());
+        writer.name("__typename");
+        Adapter<String> adapter = Adapters.StringAdapter;
+        adapter.toJson(writer, customScalarAdapters, value.typename());
+        writer.name("id");
+        adapter.toJson(writer, customScalarAdapters, value.id());
+        SpeakerFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 }

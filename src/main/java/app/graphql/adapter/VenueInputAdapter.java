@@ -1,36 +1,38 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import operation.VenueQuery;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import sf.p_2;
-import v4.f_2;
-import v4.g_2;
 
 /**
  * This adapter only writes: the query's value goes out under the key "id".
  */
-public final class VenueInputAdapter implements b_2<VenueQuery> {
+public final class VenueInputAdapter implements Adapter<VenueQuery> {
   public static final VenueInputAdapter INSTANCE = new VenueInputAdapter();
 
   private VenueInputAdapter() {
   }
 
   @Override
-  public VenueQuery b(f_2 reader, u_2 customScalarAdapters) {
-    p_2.h(reader, "reader");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
+  public VenueQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Reading is never supported, whatever the reader holds.
     throw new IllegalStateException("Input type used in output position");
   }
 
   @Override
-  public void a(g_2 writer, u_2 customScalarAdapters, VenueQuery value) {
-    p_2.h(writer, "writer");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
-    p_2.h(value, "value");
-    writer.h1("id");
-    d_2.a.a(writer, customScalarAdapters, value.getId());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VenueQuery value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("id");
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
   }
 }

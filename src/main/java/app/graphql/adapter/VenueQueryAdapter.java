@@ -1,48 +1,49 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
 
-import gf.r_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import operation.VenueQuery;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import sf.p_2;
-import v4.f_2;
-import v4.g_2;
 
 /**
  * Reads and writes VenueQuery.Data, whose only field "venue" is handed to VenueFieldsAdapter.
  */
-public final class VenueQueryAdapter implements b_2<VenueQuery.Data> {
+public final class VenueQueryAdapter implements Adapter<VenueQuery.Data> {
   public static final VenueQueryAdapter INSTANCE = new VenueQueryAdapter();
 
-  private static final List<String> FIELDS = r_2.d("venue");
+  private static final List<String> FIELDS = CollectionsKt.listOf("venue");
 
   private VenueQueryAdapter() {
   }
 
   @Override
-  public VenueQuery.Data b(f_2 reader, u_2 customScalarAdapters) {
-    p_2.h(reader, "reader");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
+  public VenueQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     VenueQuery.Venue venue = null;
     // A repeated "venue" overwrites the earlier value, and the first index other than 0 ends the
     // loop.
-    while (reader.T0(FIELDS) == 0) {
-      venue = d_2.d(VenueFieldsAdapter.INSTANCE, false, 1, null).b(reader, customScalarAdapters);
+    while (reader.selectName(FIELDS) == 0) {
+      venue = new ObjectAdapter<>(VenueFieldsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // This runs even when "venue" never appeared and the value is still null.
-    p_2.e(venue);
+    Intrinsics.checkNotNull(venue);
     return new VenueQuery.Data(venue);
   }
 
   @Override
-  public void a(g_2 writer, u_2 customScalarAdapters, VenueQuery.Data value) {
-    p_2.h(writer, "writer");
-    p_2.h(customScalarAdapters, "customScalarAdapters");
-    p_2.h(value, "value");
-    writer.h1("venue");
-    d_2.d(VenueFieldsAdapter.INSTANCE, false, 1, null).a(writer, customScalarAdapters, value.getVenue());
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, VenueQuery.Data value) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.checkNotNullParameter(value, "value");
+    writer.name("venue");
+    new ObjectAdapter<>(VenueFieldsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getVenue());
   }
 }

@@ -4,6 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader;
+import java.io.IOException;
 import java.util.List;
 import java.util.function.Consumer;
 import operation.BookmarkInput;
@@ -14,54 +20,50 @@ import operation.RoomsQuery;
 import operation.SessionInput;
 import operation.SessionsQuery;
 import operation.SpeakersQuery;
+import okio.Buffer;
 import operation.VenueQuery;
 import org.junit.jupiter.api.Test;
-import r4.b_2;
-import r4.d_2;
-import r4.u_2;
-import v4.f_2;
-import v4.g_2;
 
 class AdaptersTest {
-    private static final u_2 SCALARS = new u_2();
+    private static final CustomScalarAdapters SCALARS = CustomScalarAdapters.Empty;
 
     // Single quotes stand for double quotes, to keep the JSON readable.
     private static String json(String text) {
         return text.replace('\'', '"');
     }
 
-    private static <T> T read(b_2<T> adapter, String text) {
-        return d_2.c(adapter, false).b(new f_2(json(text)), SCALARS);
+    private static <T> T read(Adapter<T> adapter, String text) throws IOException {
+        return new ObjectAdapter<>(adapter, false).fromJson(new BufferedSourceJsonReader(new Buffer().writeUtf8(json(text))), SCALARS);
     }
 
-    private static <T> String write(b_2<T> adapter, T value) {
-        g_2 writer = new g_2();
-        d_2.c(adapter, false).a(writer, SCALARS, value);
-        return writer.text();
+    private static <T> String write(Adapter<T> adapter, T value) throws IOException {
+        Buffer written = new Buffer();
+        new ObjectAdapter<>(adapter, false).toJson(new BufferedSinkJsonWriter(written), SCALARS, value);
+        return written.readUtf8();
     }
 
     // Reads the response, hands the data to check, and writes it back as it came.
-    private static <T> void roundTrip(b_2<T> adapter, String text, Consumer<T> check) {
+    private static <T> void roundTrip(Adapter<T> adapter, String text, Consumer<T> check) throws IOException {
         T data = read(adapter, text);
         check.accept(data);
         assertEquals(json(text), write(adapter, data));
     }
 
     @Test
-    void bookmarks() {
+    void bookmarks() throws IOException {
         roundTrip(BookmarksAdapter.INSTANCE, "{'bookmarks':{'id':'b1','sessionIds':['s1','s2']}}",
                 data -> assertEquals(new BookmarksQuery.Bookmark("b1", List.of("s1", "s2")), data.bookmarks()));
     }
 
     @Test
-    void addBookmark() {
+    void addBookmark() throws IOException {
         roundTrip(AddBookmarkAdapter.INSTANCE, "{'addBookmark':{'sessionIds':['s1','s2']}}",
                 data -> assertEquals(List.of("s1", "s2"), data.addBookmark().sessionIds()));
         assertEquals(json("{'sessionId':'s3'}"), write(BookmarkInputAdapter.INSTANCE, new BookmarkInput("s3")));
     }
 
     @Test
-    void removeBookmark() {
+    void removeBookmark() throws IOException {
         roundTrip(RemoveBookmarkDataAdapter.INSTANCE, "{'removeBookmark':{'sessionIds':['s1','s2']}}",
                 data -> assertEquals(List.of("s1", "s2"), data.getRemoveBookmark().getSessionIds()));
         assertEquals(json("{'sessionId':'s3'}"),
@@ -69,7 +71,7 @@ class AdaptersTest {
     }
 
     @Test
-    void partnerGroups() {
+    void partnerGroups() throws IOException {
         roundTrip(PartnerGroupsAdapter.INSTANCE, "{'partnerGroups':[{'title':'Gold','partners':["
                 + "{'name':'Acme','logoUrl':'a.png','url':'a.test'},{'name':'Bolt','logoUrl':'b.png','url':'b.test'}]},"
                 + "{'title':'Silver','partners':[]}]}", data -> {
@@ -80,7 +82,7 @@ class AdaptersTest {
     }
 
     @Test
-    void rooms() {
+    void rooms() throws IOException {
         roundTrip(RoomsAdapter.INSTANCE, "{'rooms':[{'__typename':'Room','id':'r1','name':'Hall A'},"
                 + "{'__typename':'Room','id':'r2','name':'Hall B'}]}", data -> {
                     RoomsQuery.Room room = data.rooms().get(1);
@@ -89,7 +91,7 @@ class AdaptersTest {
     }
 
     @Test
-    void session() {
+    void session() throws IOException {
         roundTrip(SessionFieldAdapter.INSTANCE, "{'session':{'__typename':'Session','id':'s1','title':'Keynote'}}",
                 data -> {
                     SessionInput.Session session = data.session();
@@ -100,7 +102,7 @@ class AdaptersTest {
     }
 
     @Test
-    void sessions() {
+    void sessions() throws IOException {
         roundTrip(SessionsFieldAdapter.INSTANCE, "{'sessions':{'nodes':[{'__typename':'Session','id':'s1','title':'Keynote'},"
                 + "{'__typename':'Session','id':'s2','title':'Closing'}]}}", data -> {
                     List<SessionsQuery.SessionNode> nodes = data.sessions().nodes();
@@ -110,7 +112,7 @@ class AdaptersTest {
     }
 
     @Test
-    void speakers() {
+    void speakers() throws IOException {
         roundTrip(SpeakersAdapter.INSTANCE, "{'speakers':[{'__typename':'Speaker','id':'p1','name':'Ada'},"
                 + "{'__typename':'Speaker','id':'p2','name':'Alan'}]}", data -> {
                     SpeakersQuery.Speaker speaker = data.speakers().get(1);
@@ -120,7 +122,7 @@ class AdaptersTest {
     }
 
     @Test
-    void venue() {
+    void venue() throws IOException {
         roundTrip(VenueQueryAdapter.INSTANCE, "{'venue':{'name':'Main hall','address':'1 Quay St','coordinates':null,"
                 + "'description':'By the river','descriptionFr':'Au bord du fleuve','imageUrl':'v.png','__typename':'Venue'}}",
                 data -> assertEquals(new VenueQuery.Venue("Main hall", "1 Quay St", null, "By the river",
@@ -129,16 +131,16 @@ class AdaptersTest {
     }
 
     @Test
-    void variablesAdaptersRefuseToRead() {
-        List<b_2<?>> inputs = List.of(BookmarkInputAdapter.INSTANCE, SessionInputAdapter.INSTANCE,
+    void variablesAdaptersRefuseToRead() throws IOException {
+        List<Adapter<?>> inputs = List.of(BookmarkInputAdapter.INSTANCE, SessionInputAdapter.INSTANCE,
                 SessionInputAdapter2.INSTANCE, VenueInputAdapter.INSTANCE);
-        for (b_2<?> input : inputs) {
+        for (Adapter<?> input : inputs) {
             assertThrows(IllegalStateException.class, () -> read(input, "{'id':'x'}"));
         }
     }
 
     @Test
-    void missingRequiredFieldFails() {
+    void missingRequiredFieldFails() throws IOException {
         assertThrows(NullPointerException.class,
                 () -> read(PartnerGroupsAdapter.INSTANCE, "{'partnerGroups':[{'title':'Gold','partners':[{'name':'Acme','url':'a'}]}]}"));
         assertThrows(NullPointerException.class,
@@ -151,7 +153,7 @@ class AdaptersTest {
     }
 
     @Test
-    void missingNullableFieldGivesNull() {
+    void missingNullableFieldGivesNull() throws IOException {
         assertNull(read(BookmarksAdapter.INSTANCE, "{}").bookmarks());
         assertNull(read(BookmarksAdapter.INSTANCE, "{'bookmarks':null}").bookmarks());
         VenueQuery.Venue venue = read(VenueQueryAdapter.INSTANCE,

@@ -14,7 +14,7 @@ import operation.RemoveBookmarkMutation;
 
 /**
  * Reads and writes RemoveBookmarkMutation.Data, whose only field "removeBookmark" is handed to
- * SessionIdsAdapter2.
+ * RemoveBookmarkAdapter.
  */
 public final class RemoveBookmarkDataAdapter implements Adapter<RemoveBookmarkMutation.Data> {
   public static final RemoveBookmarkDataAdapter INSTANCE = new RemoveBookmarkDataAdapter();
@@ -32,7 +32,7 @@ public final class RemoveBookmarkDataAdapter implements Adapter<RemoveBookmarkMu
     // A repeated "removeBookmark" overwrites the earlier value, and the loop stops at the first
     // index other than 0.
     while (reader.selectName(FIELDS) == 0) {
-      removeBookmark = new ObjectAdapter<>(SessionIdsAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      removeBookmark = new ObjectAdapter<>(RemoveBookmarkAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // This runs even when the field never appeared and the value is still null.
     Intrinsics.checkNotNull(removeBookmark);
@@ -45,6 +45,6 @@ public final class RemoveBookmarkDataAdapter implements Adapter<RemoveBookmarkMu
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("removeBookmark");
-    new ObjectAdapter<>(SessionIdsAdapter2.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRemoveBookmark());
+    new ObjectAdapter<>(RemoveBookmarkAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.getRemoveBookmark());
   }
 }

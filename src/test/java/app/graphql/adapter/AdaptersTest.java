@@ -67,7 +67,7 @@ class AdaptersTest {
         roundTrip(RemoveBookmarkDataAdapter.INSTANCE, "{'removeBookmark':{'sessionIds':['s1','s2']}}",
                 data -> assertEquals(List.of("s1", "s2"), data.getRemoveBookmark().getSessionIds()));
         assertEquals(json("{'sessionId':'s3'}"),
-                write(SessionInputAdapter2.INSTANCE, new RemoveBookmarkMutation("s3")));
+                write(RemoveBookmarkInputAdapter.INSTANCE, new RemoveBookmarkMutation("s3")));
     }
 
     @Test
@@ -133,7 +133,7 @@ class AdaptersTest {
     @Test
     void variablesAdaptersRefuseToRead() throws IOException {
         List<Adapter<?>> inputs = List.of(BookmarkInputAdapter.INSTANCE, SessionInputAdapter.INSTANCE,
-                SessionInputAdapter2.INSTANCE, VenueInputAdapter.INSTANCE);
+                RemoveBookmarkInputAdapter.INSTANCE, VenueInputAdapter.INSTANCE);
         for (Adapter<?> input : inputs) {
             assertThrows(IllegalStateException.class, () -> read(input, "{'id':'x'}"));
         }

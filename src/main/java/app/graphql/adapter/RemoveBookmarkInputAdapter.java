@@ -13,10 +13,10 @@ import operation.RemoveBookmarkMutation;
 /**
  * This adapter only writes: the mutation's value goes out under the key "sessionId".
  */
-public final class SessionInputAdapter2 implements Adapter<RemoveBookmarkMutation> {
-  public static final SessionInputAdapter2 INSTANCE = new SessionInputAdapter2();
+public final class RemoveBookmarkInputAdapter implements Adapter<RemoveBookmarkMutation> {
+  public static final RemoveBookmarkInputAdapter INSTANCE = new RemoveBookmarkInputAdapter();
 
-  private SessionInputAdapter2() {
+  private RemoveBookmarkInputAdapter() {
   }
 
   @Override

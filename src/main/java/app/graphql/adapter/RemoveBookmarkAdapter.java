@@ -16,12 +16,12 @@ import operation.RemoveBookmarkMutation;
 /**
  * Reads and writes the "sessionIds" list of RemoveBookmarkMutation.RemoveBookmark.
  */
-public final class SessionIdsAdapter2 implements Adapter<RemoveBookmarkMutation.RemoveBookmark> {
-  public static final SessionIdsAdapter2 INSTANCE = new SessionIdsAdapter2();
+public final class RemoveBookmarkAdapter implements Adapter<RemoveBookmarkMutation.RemoveBookmark> {
+  public static final RemoveBookmarkAdapter INSTANCE = new RemoveBookmarkAdapter();
 
   private static final List<String> FIELDS = CollectionsKt.listOf("sessionIds");
 
-  private SessionIdsAdapter2() {
+  private RemoveBookmarkAdapter() {
   }
 
   @Override

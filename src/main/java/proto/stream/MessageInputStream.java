@@ -33,13 +33,11 @@ final class MessageInputStream extends InputStream implements Drainable, KnownLe
     public int available() {
         // Before serialization this reports the message's full size. After serialization it
         // reports only the bytes still unread.
-        MessageLite message = this.message;
         if (message != null) {
             return message.getSerializedSize();
         }
-        ByteArrayInputStream byteArrayInputStream = this.serialized;
-        if (byteArrayInputStream != null) {
-            return byteArrayInputStream.available();
+        if (serialized != null) {
+            return serialized.available();
         }
         return 0;
     }
@@ -50,24 +48,21 @@ final class MessageInputStream extends InputStream implements Drainable, KnownLe
         int size;
         // After a partial read, the rest comes from serialized, so only the unread bytes are
         // copied and counted.
-        MessageLite message = this.message;
         if (message != null) {
             size = message.getSerializedSize();
             this.message.writeTo(outputStream);
             this.message = null;
         } else {
-            ByteArrayInputStream byteArrayInputStream = this.serialized;
-            if (byteArrayInputStream == null) {
+            if (serialized == null) {
                 return 0;
             }
-            size = (int) StreamUtils.copy(byteArrayInputStream, outputStream);
+            size = (int) StreamUtils.copy(serialized, outputStream);
             this.serialized = null;
         }
         return size;
     }
 
     MessageLite getMessage() {
-        MessageLite message = this.message;
         if (message != null) {
             return message;
         }
@@ -81,23 +76,20 @@ final class MessageInputStream extends InputStream implements Drainable, KnownLe
 
     @Override
     public int read() {
-        MessageLite message = this.message;
         // A single-byte read serializes the whole message once, and later reads continue from that
         // buffer.
         if (message != null) {
             this.serialized = new ByteArrayInputStream(message.toByteArray());
             this.message = null;
         }
-        ByteArrayInputStream byteArrayInputStream = this.serialized;
-        if (byteArrayInputStream != null) {
-            return byteArrayInputStream.read();
+        if (serialized != null) {
+            return serialized.read();
         }
         return -1;
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        MessageLite message = this.message;
         if (message != null) {
             int size = message.getSerializedSize();
             // An empty message ends the stream at once with -1 rather than returning 0.
@@ -123,9 +115,8 @@ final class MessageInputStream extends InputStream implements Drainable, KnownLe
                 return size;
             }
         }
-        ByteArrayInputStream byteArrayInputStream = this.serialized;
-        if (byteArrayInputStream != null) {
-            return byteArrayInputStream.read(buffer, offset, length);
+        if (serialized != null) {
+            return serialized.read(buffer, offset, length);
         }
         // This is reached only once both the message and the buffer are gone.
         return -1;

@@ -30,7 +30,7 @@ public final class AddBookmarkAdapter implements Adapter<BookmarkInput.AddBookma
         // Only a result of 0 ("addBookmark") keeps the loop going. A repeated key replaces the
         // earlier object, and an absent one passes null to checkNotNull.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            addBookmark = (BookmarkInput.SessionIdsData) (new ObjectAdapter<>(SessionIdsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            addBookmark = new ObjectAdapter<>(SessionIdsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(addBookmark);
         return new BookmarkInput.AddBookmarkData(addBookmark);
@@ -39,6 +39,6 @@ public final class AddBookmarkAdapter implements Adapter<BookmarkInput.AddBookma
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookmarkInput.AddBookmarkData value) throws IOException {
         writer.name("addBookmark");
-        (new ObjectAdapter<>(SessionIdsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.addBookmark());
+        new ObjectAdapter<>(SessionIdsAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.addBookmark());
     }
 }

@@ -18,7 +18,7 @@ import operation.BookmarksQuery;
 public final class BookmarkAdapter implements Adapter<BookmarksQuery.Bookmark> {
     public static final BookmarkAdapter INSTANCE = new BookmarkAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "sessionIds"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("id", "sessionIds");
 
 
     private BookmarkAdapter() {
@@ -50,9 +50,8 @@ public final class BookmarkAdapter implements Adapter<BookmarksQuery.Bookmark> {
         writer.name("id");
         // One string adapter serves both the id and the list elements. Keys are written in
         // RESPONSE_NAMES order.
-        Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.id());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id());
         writer.name("sessionIds");
-        new ListAdapter<>(adapter).toJson(writer, customScalarAdapters, value.sessionIds());
+        new ListAdapter<>(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.sessionIds());
     }
 }

@@ -28,7 +28,7 @@ public final class BookmarksAdapter implements Adapter<BookmarksQuery.BookmarksD
     public BookmarksQuery.BookmarksData fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         BookmarksQuery.Bookmark bookmarks = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            bookmarks = (BookmarksQuery.Bookmark) (new NullableAdapter<>(new ObjectAdapter<>(BookmarkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
+            bookmarks = new NullableAdapter<>(new ObjectAdapter<>(BookmarkAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // Unlike the sibling adapters, bookmarks is not passed to checkNotNull. A response without
         // "bookmarks" therefore yields BookmarksData holding null.
@@ -38,6 +38,6 @@ public final class BookmarksAdapter implements Adapter<BookmarksQuery.BookmarksD
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BookmarksQuery.BookmarksData value) throws IOException {
         writer.name("bookmarks");
-        (new NullableAdapter<>(new ObjectAdapter<>(BookmarkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.bookmarks());
+        new NullableAdapter<>(new ObjectAdapter<>(BookmarkAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.bookmarks());
     }
 }

@@ -18,7 +18,7 @@ import operation.PartnerGroupsQuery;
 public final class PartnerAdapter implements Adapter<PartnerGroupsQuery.Partner> {
     public static final PartnerAdapter INSTANCE = new PartnerAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "logoUrl", "url"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("name", "logoUrl", "url");
 
 
     private PartnerAdapter() {
@@ -54,11 +54,10 @@ public final class PartnerAdapter implements Adapter<PartnerGroupsQuery.Partner>
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PartnerGroupsQuery.Partner value) throws IOException {
         writer.name("name");
         // One string adapter writes all three fields, in the same order as RESPONSE_NAMES.
-        Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.name());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name());
         writer.name("logoUrl");
-        adapter.toJson(writer, customScalarAdapters, value.logoUrl());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.logoUrl());
         writer.name("url");
-        adapter.toJson(writer, customScalarAdapters, value.url());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url());
     }
 }

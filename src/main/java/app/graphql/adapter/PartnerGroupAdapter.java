@@ -20,7 +20,7 @@ import operation.PartnerGroupsQuery;
 public final class PartnerGroupAdapter implements Adapter<PartnerGroupsQuery.PartnerGroup> {
     public static final PartnerGroupAdapter INSTANCE = new PartnerGroupAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"title", "partners"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("title", "partners");
 
 
     private PartnerGroupAdapter() {

@@ -20,7 +20,7 @@ import operation.RoomsQuery;
 public final class RoomAdapter implements Adapter<RoomsQuery.Room> {
     public static final RoomAdapter INSTANCE = new RoomAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
 
     private RoomAdapter() {
@@ -54,10 +54,9 @@ public final class RoomAdapter implements Adapter<RoomsQuery.Room> {
         // Writes typename and id first, then lets the fragment adapter add its fields to the same
         // object.
         writer.name("__typename");
-        Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename());
         writer.name("id");
-        adapter.toJson(writer, customScalarAdapters, value.id());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id());
         RoomFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 }

@@ -29,7 +29,7 @@ public final class SessionFieldAdapter implements Adapter<SessionInput.SessionDa
         // A repeated "session" key keeps only the last object. If the key is absent, session
         // reaches checkNotNull as null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            session = (SessionInput.Session) (new ObjectAdapter<>(SessionAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            session = new ObjectAdapter<>(SessionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(session);
         return new SessionInput.SessionData(session);
@@ -38,6 +38,6 @@ public final class SessionFieldAdapter implements Adapter<SessionInput.SessionDa
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionInput.SessionData value) throws IOException {
         writer.name("session");
-        (new ObjectAdapter<>(SessionAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.session());
+        new ObjectAdapter<>(SessionAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.session());
     }
 }

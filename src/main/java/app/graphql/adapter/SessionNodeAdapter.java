@@ -20,7 +20,7 @@ import operation.SessionsQuery;
 public final class SessionNodeAdapter implements Adapter<SessionsQuery.SessionNode> {
     public static final SessionNodeAdapter INSTANCE = new SessionNodeAdapter();
 
-    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
+    private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
 
     private SessionNodeAdapter() {
@@ -54,10 +54,9 @@ public final class SessionNodeAdapter implements Adapter<SessionsQuery.SessionNo
         // Writes typename and id first, then lets the fragment adapter add its fields to the same
         // object.
         writer.name("__typename");
-        Adapter<String> adapter = Adapters.StringAdapter;
-        adapter.toJson(writer, customScalarAdapters, value.typename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename());
         writer.name("id");
-        adapter.toJson(writer, customScalarAdapters, value.id());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id());
         SessionFragmentAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getFragment());
     }
 }

@@ -29,7 +29,7 @@ public final class SessionsFieldAdapter implements Adapter<SessionsQuery.Session
         // Only a result of 0 ("sessions") continues the loop. A repeated key replaces the earlier
         // wrapper, and an absent one leaves null for checkNotNull.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            sessions = (SessionsQuery.SessionNodes) (new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            sessions = new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         Intrinsics.checkNotNull(sessions);
         return new SessionsQuery.SessionsData(sessions);
@@ -38,6 +38,6 @@ public final class SessionsFieldAdapter implements Adapter<SessionsQuery.Session
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SessionsQuery.SessionsData value) throws IOException {
         writer.name("sessions");
-        (new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.sessions());
+        new ObjectAdapter<>(SessionNodesAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, value.sessions());
     }
 }

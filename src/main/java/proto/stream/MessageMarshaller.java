@@ -25,8 +25,8 @@ public final class MessageMarshaller {
 
     // A stream made by this parser hands back its message as it is, without parsing.
     public MessageLite parse(InputStream stream) {
-        if (stream instanceof MessageInputStream && ((MessageInputStream) stream).getParser() == parser) {
-            return ((MessageInputStream) stream).getMessage();
+        if (stream instanceof MessageInputStream messageStream && messageStream.getParser() == parser) {
+            return messageStream.getMessage();
         }
         try {
             return parser.parseFrom(stream);

@@ -12,6 +12,7 @@ import com.apollographql.apollo.api.json.BufferedSourceJsonReader;
 import java.io.IOException;
 import java.util.List;
 import java.util.function.Consumer;
+import okio.Buffer;
 import operation.BookmarkInput;
 import operation.BookmarksQuery;
 import operation.PartnerGroupsQuery;
@@ -20,7 +21,6 @@ import operation.RoomsQuery;
 import operation.SessionInput;
 import operation.SessionsQuery;
 import operation.SpeakersQuery;
-import okio.Buffer;
 import operation.VenueQuery;
 import org.junit.jupiter.api.Test;
 
